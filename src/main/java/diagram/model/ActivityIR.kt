@@ -1,0 +1,11 @@
+package diagram.model
+
+/**
+ * Blocks are held in list order.
+ */
+data class ActivityIR(
+    val blocks: List<ActivityBlock>,
+    override val title: String? = null,
+    override val sourceLanguage: SourceLanguage,
+    override val styleHints: StyleHints = StyleHints(),
+) : DiagramElement

@@ -1,0 +1,6 @@
+package diagram.model
+
+/**
+ * Sealed, so every implementation sits in this module and a `when` over it can be exhaustive.
+ */
+sealed interface DiagramElement

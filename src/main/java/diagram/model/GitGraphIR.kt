@@ -1,0 +1,12 @@
+package diagram.model
+
+/**
+ * Unlike GraphIR, nothing has a default, so callers must pass title and styleHints.
+ */
+data class GitGraphIR(
+    val branches: List<String>,
+    val commits: List<GitCommit>,
+    override val title: String?,
+    val sourceLanguage: SourceLanguage,
+    override val styleHints: StyleHints
+) : DiagramElement

@@ -1,0 +1,9 @@
+package diagram.model
+
+/**
+ * A track pairs an element id with the label shown for it.
+ */
+data class TimeTrack(
+    val id: ElementId,
+    val label: TextLabel,
+)

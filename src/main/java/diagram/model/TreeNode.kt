@@ -1,0 +1,11 @@
+package diagram.model
+
+/**
+ * Children nest recursively; a node with an empty list is a leaf.
+ */
+data class TreeNode(
+    val id: ElementId,
+    val label: TextLabel = TextLabel.Companion.empty(),
+    val children: List<TreeNode> = emptyList(),
+    val style: NodeStyle = NodeStyle.defaults(),
+)
