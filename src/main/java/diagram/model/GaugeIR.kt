@@ -5,7 +5,7 @@ data class GaugeIR(
     val value: Double,
     val min: Double,
     val max: Double,
-    val title: String?,
-    private val sourceLanguage: SourceLanguage,
-    private val styleHints: StyleHints
+    override val title: String?,
+    override val sourceLanguage: SourceLanguage,
+    override val styleHints: StyleHints
 ) : DiagramElement

@@ -7,6 +7,6 @@ data class GitGraphIR(
     val branches: List<String>,
     val commits: List<GitCommit>,
     override val title: String?,
-    val sourceLanguage: SourceLanguage,
+    override val sourceLanguage: SourceLanguage,
     override val styleHints: StyleHints
 ) : DiagramElement

@@ -8,6 +8,6 @@ data class GraphIR(
     val edges: List<Edge> = emptyList(),
     val clusters: List<Cluster> = emptyList(),
     override val title: String? = null,
-    val sourceLanguage: SourceLanguage,
+    override val sourceLanguage: SourceLanguage,
     override val styleHints: StyleHints = StyleHints()
 ) : DiagramElement

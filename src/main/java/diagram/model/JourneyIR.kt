@@ -6,6 +6,6 @@ package diagram.model
 data class JourneyIR(
     val stages: List<JourneyStage>,
     override val title: String?,
-    val sourceLanguage: SourceLanguage,
+    override val sourceLanguage: SourceLanguage,
     override val styleHints: StyleHints
 ) : DiagramElement

@@ -6,6 +6,6 @@ package diagram.model
 data class KanbanIR(
     val columns: List<KanbanColumn>,
     override val title: String? = null,
-    val sourceLanguage: SourceLanguage,
+    override val sourceLanguage: SourceLanguage,
     override val styleHints: StyleHints = StyleHints()
 ) : DiagramElement

@@ -4,8 +4,8 @@ package diagram.model
  * Children nest recursively; a node with an empty list is a leaf.
  */
 data class TreeNode(
-    val id: ElementId,
+    val id: NodeId,
     val label: TextLabel = TextLabel.Companion.empty(),
     val children: List<TreeNode> = emptyList(),
-    val style: NodeStyle = NodeStyle.defaults(),
+    val style: NodeStyle = NodeStyle.default(),
 )

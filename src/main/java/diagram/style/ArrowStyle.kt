@@ -11,5 +11,5 @@ data class ArrowStyle(
     val head: ArrowHead = ArrowHead.Triangle,
     val tail: ArrowHead = ArrowHead.None,
     val color: Color = Color.black,
-    val stroke: Stroke = Stroke.DEFAULT,
+    val stroke: Stroke = Stroke.Default,
 )

@@ -38,6 +38,7 @@ class TextMeasurer(
             // instead of looping forever; e.g. size 14, advance 8.12, maxWidth 50 gives 6 chars.
             val maxChars = (maxWidth / advance).toInt().coerceAtLeast(1)
             val builder = StringBuilder()
+            val linesBefore = allLines.size
             for (word in rawLine.split(' ')) {
                 val candidate = if (builder.isEmpty()) word else builder.toString() + " " + word
                 if (candidate.length <= maxChars) {
@@ -62,7 +63,8 @@ class TextMeasurer(
                     }
                 }
             }
-            if (builder.isNotEmpty()) allLines += builder.toString()
+            // A whitespace-only line splits into empty words and still keeps one empty line.
+            if (builder.isNotEmpty() || allLines.size == linesBefore) allLines += builder.toString()
         }
 
         // Width is the longest line times advance, so trailing spaces count toward it.

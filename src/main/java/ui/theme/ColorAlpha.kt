@@ -9,4 +9,4 @@ private fun applyAlpha(argb: Int, alpha: Float): Color {
     return Color((argb and 0x00FFFFFF) or (a shl 24))
 }
 
-fun withAlpha(argb: Int, alpha: Float): Color = applyAlpha(argb, alpha)
+fun Color.withAlpha(alpha: Float): Color = applyAlpha(argb, alpha)

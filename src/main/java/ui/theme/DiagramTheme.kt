@@ -3,7 +3,7 @@ package ui.theme
 import diagram.model.ArgbColor
 import diagram.model.ClusterStyle
 import diagram.model.EdgeStyle
-import diagram.model.NodeDefaults
+import diagram.model.NodeStyle
 import diagram.style.ArrowStyle
 import diagram.style.Color
 import diagram.style.FontSpec
@@ -12,7 +12,7 @@ import diagram.style.Stroke
 data class DiagramTheme internal constructor(
     val colors: ThemeColors,
     val typography: Typography,
-    val nodeDefaults: NodeDefaults,
+    val nodeDefaults: NodeStyle,
     val edgeDefaults: EdgeStyle,
     val clusterDefaults: ClusterStyle,
     val arrowDefaults: ArrowStyle,
@@ -31,7 +31,7 @@ data class DiagramTheme internal constructor(
             surfaceAlt = Color(0xFFF6F8FA.toInt()),
             textPrimary = Color(0xFF1F2328.toInt()),
             textSecondary = Color(0xFF656D76.toInt()),
-            textMuted = Color(0xFFB6D1FF.toInt()),
+            selection = Color(0xFFB6D1FF.toInt()),
             accent = Color(0xFF1F6FEB.toInt()),
             accentSecondary = Color(0xFF8957E5.toInt()),
             accentTertiary = Color(0xFFE3B341.toInt()),
@@ -39,7 +39,7 @@ data class DiagramTheme internal constructor(
             warning = Color(0xFF9A6700.toInt()),
             danger = Color(0xFFCF222E.toInt()),
             border = Color(0xFFD0D7DE.toInt()),
-            highlight = Color(0xFFCF222E.toInt()),
+            diagnostic = Color(0xFFCF222E.toInt()),
         )
 
         private val darkColors = ThemeColors(
@@ -48,7 +48,7 @@ data class DiagramTheme internal constructor(
             surfaceAlt = Color(0xFF161B22.toInt()),
             textPrimary = Color(0xFFC9D1D9.toInt()),
             textSecondary = Color(0xFF8B949E.toInt()),
-            textMuted = Color(0xFF1F6FEB.toInt()),
+            selection = Color(0xFF1F6FEB.toInt()),
             accent = Color(0xFF58A6FF.toInt()),
             accentSecondary = Color(0xFFBC8CFF.toInt()),
             accentTertiary = Color(0xFFE3B341.toInt()),
@@ -56,13 +56,13 @@ data class DiagramTheme internal constructor(
             warning = Color(0xFFD29922.toInt()),
             danger = Color(0xFFF85149.toInt()),
             border = Color(0xFF30363D.toInt()),
-            highlight = Color(0xFFF85149.toInt()),
+            diagnostic = Color(0xFFF85149.toInt()),
         )
 
         private val defaultTypography = Typography(
-            uiText = FontSpec(family = "sans-serif", sizeSp = 14f),
-            heading = FontSpec(family = "sans-serif", sizeSp = 18f, weight = 600),
-            codeText = FontSpec(family = "monospace", sizeSp = 13f),
+            bodyFont = FontSpec(family = "sans-serif", sizeSp = 14f),
+            titleFont = FontSpec(family = "sans-serif", sizeSp = 18f, weight = 600),
+            monoFont = FontSpec(family = "monospace", sizeSp = 13f),
         )
 
         private val lightTheme = buildTheme(lightColors)
@@ -84,7 +84,7 @@ data class DiagramTheme internal constructor(
 
             // Model-layer defaults take ArgbColor, so the raw argb value is copied over from the
             // style-layer Color.
-            val nodeDefaults = NodeDefaults(
+            val nodeDefaults = NodeStyle(
                 fill = ArgbColor(colorScheme.surface.argb),
                 stroke = ArgbColor(colorScheme.border.argb),
                 strokeWidth = 1.5f,
@@ -148,19 +148,19 @@ data class DiagramTheme internal constructor(
                 nodeStroke = colorScheme.border,
                 nodeText = colorScheme.textPrimary,
 
-                accentFill = colorScheme.accent.withAlpha(0.12f),
-                accentStroke = colorScheme.accent,
-                accentText = colorScheme.textPrimary,
+                rootFill = colorScheme.accent.withAlpha(0.12f),
+                rootStroke = colorScheme.accent,
+                rootText = colorScheme.textPrimary,
 
                 edge = colorScheme.border,
             )
 
             val sequenceColors = SequenceColors(
-                participantBoxFill = colorScheme.accent.withAlpha(0.12f),
-                participantBoxStroke = colorScheme.accent,
-                participantBoxText = colorScheme.textPrimary,
+                headerFill = colorScheme.accent.withAlpha(0.12f),
+                headerStroke = colorScheme.accent,
+                headerText = colorScheme.textPrimary,
 
-                actorLabel = colorScheme.textSecondary,
+                lifeline = colorScheme.textSecondary,
 
                 message = colorScheme.textPrimary,
                 messageText = colorScheme.textPrimary,
@@ -171,28 +171,28 @@ data class DiagramTheme internal constructor(
 
                 activationFill = colorScheme.surface,
                 activationStroke = colorScheme.accent,
-                activation = colorScheme.accentSecondary,
+                fragmentStroke = colorScheme.accentSecondary,
             )
 
-            // Low alphas such as 0.03 and 0.05 keep the plot background and major ticks faint
-            // against the canvas.
+            // Low alphas such as 0.03 and 0.05 keep the alternate row background and slot fill
+            // faint against the canvas.
             val timeSeriesColors = TimeSeriesColors(
-                axis = colorScheme.textPrimary,
-                axisLabel = colorScheme.textPrimary,
-                grid = colorScheme.border,
-                frame = colorScheme.border,
-                plotBackground = colorScheme.textPrimary.withAlpha(0.03f),
+                titleText = colorScheme.textPrimary,
+                labelText = colorScheme.textPrimary,
+                axis = colorScheme.border,
+                border = colorScheme.border,
+                alternateRowBackground = colorScheme.textPrimary.withAlpha(0.03f),
 
-                liveLag = colorScheme.textSecondary.withAlpha(0.45f),
-                delta = colorScheme.accent.withAlpha(0.8f),
-                gamma = colorScheme.success.withAlpha(0.8f),
-                vega = colorScheme.danger.withAlpha(0.82f),
-                theta = colorScheme.warning.withAlpha(0.82f),
+                normalFill = colorScheme.textSecondary.withAlpha(0.45f),
+                activeFill = colorScheme.accent.withAlpha(0.8f),
+                doneFill = colorScheme.success.withAlpha(0.8f),
+                criticalFill = colorScheme.danger.withAlpha(0.82f),
+                milestoneFill = colorScheme.warning.withAlpha(0.82f),
 
-                tickMajor = colorScheme.accent.withAlpha(0.05f),
-                liveLagPeriodMajor = colorScheme.border,
-                tickMajorLabel = colorScheme.accent.withAlpha(0.14f),
-                phaseLabelAccent = colorScheme.accent,
+                slotFill = colorScheme.accent.withAlpha(0.05f),
+                slotStroke = colorScheme.border,
+                itemFill = colorScheme.accent.withAlpha(0.14f),
+                itemStroke = colorScheme.accent,
             )
 
             return DiagramTheme(

@@ -1,0 +1,4 @@
+package diagram.model
+
+/** How a series is drawn on an XY chart. */
+enum class ChartType { Line, Bar }
