@@ -34,13 +34,14 @@ fun main(args: Array<String>) {
 
     val measurer: TextMeasurable = TextMeasurer()
     val font = theme.typography.bodyFont
+    val wrapWidth = 120f
     val defaults = theme.nodeDefaults
     val boxes = mutableMapOf<NodeId, Rect>()
     val commands = mutableListOf<DrawCommand>()
     var x = 0f
     for (node in graph.nodes) {
         val text = (node.label as? TextLabel.Plain)?.text.orEmpty()
-        val metrics = measurer.measure(text, font, 120f)
+        val metrics = measurer.measure(text, font, wrapWidth)
         val box = Rect(Point(x, 0f), Size(metrics.width + 24f, metrics.height + 16f))
         boxes[node.id] = box
         x = box.right + 40f
@@ -50,7 +51,7 @@ fun main(args: Array<String>) {
         commands += DrawCommand.StrokeRect(box, stroke, Color(defaults.stroke!!.argb), 6f, 1)
         val origin = Point(box.x + 12f, box.y + 8f + metrics.ascent)
         val textColor = Color(defaults.textColor!!.argb)
-        commands += DrawCommand.DrawText(text, origin, font, textColor, 120f, zOrder = 2)
+        commands += DrawCommand.DrawText(text, origin, font, textColor, wrapWidth, zOrder = 2)
     }
     for (edge in graph.edges) {
         val from = boxes.getValue(edge.from)
