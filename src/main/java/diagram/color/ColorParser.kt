@@ -96,7 +96,7 @@ object ColorParser {
             "black" -> 0xFF000000.toInt()
             "yellow" -> 0xFFFFFF00.toInt()
             "orange" -> 0xFFFFA500.toInt()
-            "purple" -> 0xFF8E24AA.toInt()
+            "purple" -> 0xFF800080.toInt()
             "gray", "grey" -> 0xFF808080.toInt()
             "lightgray", "lightgrey" -> 0xFFD3D3D3.toInt()
             "lightblue" -> 0xFFADD8E6.toInt()
