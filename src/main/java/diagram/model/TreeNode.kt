@@ -5,7 +5,7 @@ package diagram.model
  */
 data class TreeNode(
     val id: NodeId,
-    val label: TextLabel = TextLabel.Companion.empty(),
+    val label: TextLabel = TextLabel.empty(),
     val children: List<TreeNode> = emptyList(),
     val style: NodeStyle = NodeStyle.default(),
 )
