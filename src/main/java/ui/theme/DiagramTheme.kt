@@ -80,8 +80,6 @@ data class DiagramTheme internal constructor(
          * palette passed here.
          */
         private fun buildTheme(colorScheme: ThemeColors): DiagramTheme {
-            val typography = defaultTypography
-
             // Model-layer defaults take ArgbColor, so the raw argb value is copied over from the
             // style-layer Color.
             val nodeDefaults = NodeStyle(
@@ -107,8 +105,6 @@ data class DiagramTheme internal constructor(
                 color = colorScheme.textPrimary,
                 stroke = Stroke(width = 1.5f),
             )
-
-            val background = colorScheme.canvas
 
             val graphColors = GraphColors(
                 background = colorScheme.canvas,
@@ -197,12 +193,12 @@ data class DiagramTheme internal constructor(
 
             return DiagramTheme(
                 colors = colorScheme,
-                typography = typography,
+                typography = defaultTypography,
                 nodeDefaults = nodeDefaults,
                 edgeDefaults = edgeDefaults,
                 clusterDefaults = clusterDefaults,
                 arrowDefaults = arrowDefaults,
-                background = background,
+                background = colorScheme.canvas,
                 graphColors = graphColors,
                 pieColors = pieColors,
                 treeColors = treeColors,
